@@ -24,7 +24,7 @@ public class MinedonaldsItemGroup extends MinedonaldsModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// Reads CuttingboardBlock.block only when the icon is requested, so that block
 				// must be set by then.
-				return new ItemStack(CuttingboardBlock.block, (int) (1));
+				return new ItemStack(CuttingboardBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
